@@ -1,0 +1,56 @@
+/*
+ * Registers, for each name passed to register, a soul-style wall torch and standing torch sharing
+ * particle type field_22246 and a settings chain with a constant 15 for every state, plus a block
+ * item for the standing torch. Both blocks use render layer field_60925, and the item is queued
+ * for the field_40197 creative group. The entrypoint is empty; register does the work and returns
+ * the standing torch block.
+ */
+package net.minecraft.block;
+
+import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.class_11515;
+import net.minecraft.class_1792;
+import net.minecraft.class_1802;
+import net.minecraft.class_1827;
+import net.minecraft.class_2246;
+import net.minecraft.class_2248;
+import net.minecraft.class_2350;
+import net.minecraft.class_2398;
+import net.minecraft.class_2498;
+import net.minecraft.class_2527;
+import net.minecraft.class_2555;
+import net.minecraft.class_2960;
+import net.minecraft.class_3619;
+import net.minecraft.class_4970;
+import net.minecraft.class_5321;
+import net.minecraft.class_7706;
+import net.minecraft.class_7924;
+
+public class endsoultorchs implements ModInitializer {
+
+    @Override
+    public void onInitialize() {
+    }
+
+    public static class_2248 register(String path) {
+        // For path "endrus" the ids become "endrus_soul_wall_torch" and, below,
+        // "endrus_soul_torch"; each call registers new ids built only from path.
+        class_2960 woodwalltorchid = class_2960.method_60654(path + "_soul_wall_torch");
+        class_5321<class_2248> woodwalltorchkey = class_5321.method_29179(class_7924.field_41254, woodwalltorchid);
+        class_2248 woodwalltorch = class_2246.method_63053(woodwalltorchkey, (settings) -> new class_2555(class_2398.field_22246, settings), (class_4970.class_2251.method_9637().method_9634().method_9618().method_9631((state) -> 15).method_9626(class_2498.field_11547).method_50012(class_3619.field_15971)));
+        BlockRenderLayerMap.putBlock(woodwalltorch, class_11515.field_60925);
+
+        class_2960 woodtorchid = class_2960.method_60654(path + "_soul_torch");
+        class_5321<class_2248> woodtorchkey = class_5321.method_29179(class_7924.field_41254, woodtorchid);
+        class_2248 woodtorch = class_2246.method_63053(woodtorchkey, (settings) -> new class_2527(class_2398.field_22246, settings), (class_4970.class_2251.method_9637().method_9634().method_9618().method_9631((state) -> 15).method_9626(class_2498.field_11547).method_50012(class_3619.field_15971)));
+        BlockRenderLayerMap.putBlock(woodtorch, class_11515.field_60925);
+        // The wall torch must be registered before this line because the item factory takes it
+        // with the standing torch and direction field_11033.
+        class_1792 woodtorchitem = class_1802.method_7993(woodtorch, (block, settings) -> new class_1827(block, woodwalltorch, class_2350.field_11033, settings));
+        // The item is added only once the field_40197 group builds its entries, not at this call.
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_40197).register(content -> content.method_45421(woodtorchitem));
+        return woodtorch;
+    }
+}

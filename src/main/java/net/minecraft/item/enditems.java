@@ -91,7 +91,7 @@ public class enditems implements ModInitializer{
      * Hanging signs follow the same two-block pattern but construct a class_7707 instead.
      */
     public static final class_1792 endrus_hanging_sign = register("endrus_hanging_sign", settings -> new class_7707(endblocks.endrus_hanging_sign, endblocks.endrus_wall_hanging_sign, settings), new class_1792.class_1793());
-    public static final class_1792 warped_endrus_hanging_sign = register("warped_endrus_hanging_sign", settings -> new class_7707(endblocks.warped_endrus_hanging_sign, endblocks.warpd_endrus_wall_sign, settings), new class_1792.class_1793());
+    public static final class_1792 warped_endrus_hanging_sign = register("warped_endrus_hanging_sign", settings -> new class_7707(endblocks.warped_endrus_hanging_sign, endblocks.warpd_endrus_wall_hanging_sign, settings), new class_1792.class_1793());
     /**
      * From here on, each field comes from class_1802.method_7989 given a single endblocks block.
      * This class supplies no path string or settings for these entries.

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Minecraft's PigEntityModel.
+ */
+package net.minecraft;
+
+public class class_587 extends class_597<class_10042> {
+	public class_587(class_630 root) {
+		super(root);
+	}
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Minecraft's SpawnLocation.
+ */
+package net.minecraft;
+
+public interface class_9168 {
+}

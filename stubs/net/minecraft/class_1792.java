@@ -47,6 +47,12 @@ public class class_1792 implements class_1935 {
 	public static class class_1793 {
 		class_5321<class_1792> registryKey;
 		int maxDamage;
+		final Map<class_9331<?>, Object> components = new HashMap<>();
+
+		public <T> class_1793 method_57349(class_9331<T> type, T value) {
+			this.components.put(type, value);
+			return this;
+		}
 
 		public class_1793 method_63686(class_5321<class_1792> key) {
 			this.registryKey = key;

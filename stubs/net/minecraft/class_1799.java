@@ -46,7 +46,18 @@ public final class class_1799 {
 	}
 
 	public class_1269 method_7920(class_1657 user, class_1309 entity, class_1268 hand) {
+		class_10192 equippable = this.method_58694(class_9334.field_54196);
+		if (equippable != null) {
+			class_1269 result = equippable.equipOnInteract(user, entity, this);
+			if (result.method_23665()) {
+				return result;
+			}
+		}
 		return this.item.method_7847(this, user, entity, hand);
+	}
+
+	public <T> T method_58694(class_9331<? extends T> type) {
+		return this.item.component(type);
 	}
 
 	public String toString() {

@@ -12,6 +12,9 @@ public class class_1802 {
 	public static final class_1792 field_8179 = vanilla("carrot");
 	public static final class_1792 field_8184 = vanilla("carrot_on_a_stick");
 	public static final class_1792 field_8845 = vanilla("golden_sword");
+	public static final class_1792 field_8175 = new class_1792(new class_1792.class_1793()
+			.method_63686(class_5321.method_29179(class_7924.field_41197, class_2960.method_60656("saddle")))
+			.method_57349(class_9334.field_54196, new class_10192(class_1304.field_55946, class_3417.field_14824)));
 	public static final class_1792 field_8233 = vanilla("chorus_flower");
 
 	private static class_1792 vanilla(String id) {

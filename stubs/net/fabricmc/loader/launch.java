@@ -15,6 +15,7 @@ import java.lang.reflect.Modifier;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import net.fabricmc.api.EnvType;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.biome.v1.TheEndBiomes;
 import net.fabricmc.fabric.api.client.particle.v1.ParticleFactoryRegistry;
@@ -31,6 +32,11 @@ import net.minecraft.class_2378;
 import net.minecraft.class_7923;
 
 public class launch {
+	/**
+	 * The side this start runs on: the client, which has the rendering classes; a dedicated
+	 * server's start sets SERVER before start().
+	 */
+	public static EnvType side = EnvType.CLIENT;
 	private static List<String> called;
 
 	public static void main(String[] args) throws Exception {

@@ -1,12 +1,14 @@
 /*
  * Assigns a render layer to each door, trapdoor, sapling, ladder and framed glass block of both
  * wood variants when the mod initializes, and a second layer to the two framed tinted glass
- * blocks.
+ * blocks. A dedicated server has no render layers, so there it does nothing.
  */
 package net.minecraft.block;
 
+import net.fabricmc.api.EnvType;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
+import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.class_11515;
 
 public class endblocksrender implements ModInitializer {
@@ -14,6 +16,9 @@ public class endblocksrender implements ModInitializer {
 
     @Override
     public void onInitialize() {
+        if (FabricLoader.getInstance().getEnvironmentType() != EnvType.CLIENT) {
+            return;
+        }
 
         // Reading these static fields initializes endblocks first, so its blocks exist before they
         // are mapped; each block appears in exactly one putBlock call.

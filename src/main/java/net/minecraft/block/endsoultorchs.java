@@ -1,15 +1,17 @@
 /*
  * Registers, for each name passed to register, a soul-style wall torch and standing torch sharing
  * particle type field_22246 and a settings chain with a constant 15 for every state, plus a block
- * item for the standing torch. Both blocks use render layer field_60925, and the item is queued
+ * item for the standing torch. On the client both blocks use render layer field_60925, and the item is queued
  * for the field_40197 creative group. The entrypoint is empty; register does the work and returns
  * the standing torch block.
  */
 package net.minecraft.block;
 
+import net.fabricmc.api.EnvType;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.class_11515;
 import net.minecraft.class_1792;
 import net.minecraft.class_1802;
@@ -40,12 +42,16 @@ public class endsoultorchs implements ModInitializer {
         class_2960 woodwalltorchid = class_2960.method_60654(path + "_soul_wall_torch");
         class_5321<class_2248> woodwalltorchkey = class_5321.method_29179(class_7924.field_41254, woodwalltorchid);
         class_2248 woodwalltorch = class_2246.method_63053(woodwalltorchkey, (settings) -> new class_2555(class_2398.field_22246, settings), (class_4970.class_2251.method_9637().method_9634().method_9618().method_9631((state) -> 15).method_9626(class_2498.field_11547).method_50012(class_3619.field_15971)));
-        BlockRenderLayerMap.putBlock(woodwalltorch, class_11515.field_60925);
+        if (FabricLoader.getInstance().getEnvironmentType() == EnvType.CLIENT) {
+            BlockRenderLayerMap.putBlock(woodwalltorch, class_11515.field_60925);
+        }
 
         class_2960 woodtorchid = class_2960.method_60654(path + "_soul_torch");
         class_5321<class_2248> woodtorchkey = class_5321.method_29179(class_7924.field_41254, woodtorchid);
         class_2248 woodtorch = class_2246.method_63053(woodtorchkey, (settings) -> new class_2527(class_2398.field_22246, settings), (class_4970.class_2251.method_9637().method_9634().method_9618().method_9631((state) -> 15).method_9626(class_2498.field_11547).method_50012(class_3619.field_15971)));
-        BlockRenderLayerMap.putBlock(woodtorch, class_11515.field_60925);
+        if (FabricLoader.getInstance().getEnvironmentType() == EnvType.CLIENT) {
+            BlockRenderLayerMap.putBlock(woodtorch, class_11515.field_60925);
+        }
         // The wall torch must be registered before this line because the item factory takes it
         // with the standing torch and direction field_11033.
         class_1792 woodtorchitem = class_1802.method_7993(woodtorch, (block, settings) -> new class_1827(block, woodwalltorch, class_2350.field_11033, settings));

@@ -1,6 +1,6 @@
 /*
  * Creates one entity type registered under the id minecraft:enderbara and, at mod start, attaches
- * its default attributes, a renderer and a spawn rule. The static field is built when the class
+ * its default attributes, a renderer (on the client) and a spawn rule. The static field is built when the class
  * loads, so the registered type already exists by the time onInitialize hands it to the three
  * registration calls.
  */
@@ -8,9 +8,11 @@ package net.minecraft.entity;
 
 import java.util.function.Supplier;
 
+import net.fabricmc.api.EnvType;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
+import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1311;
@@ -57,7 +59,9 @@ public class enderbara implements ModInitializer {
     public void onInitialize() {
         // Attributes come from createPigAttributes, which sets 10.0 and 0.25 over the base set.
         FabricDefaultAttributeRegistry.register(enderbara, enderbaraentity.createPigAttributes());
-        EntityRendererRegistry.register(enderbara, enderbararender::new);
+        if (FabricLoader.getInstance().getEnvironmentType() == EnvType.CLIENT) {
+            EntityRendererRegistry.register(enderbara, enderbararender::new);
+        }
         class_1317.method_20637(
                 enderbara,
                 class_9169.field_48745,

@@ -1,14 +1,16 @@
 /*
  * Creates two simple particle types, falling endrus leaves and their warped variant, each with an
  * identifier in the "minecraft" namespace. At mod start it registers each type under its
- * identifier in class_7923.field_41180 and gives it the class_8253.class_10379 constructor as its
- * client factory.
+ * identifier in class_7923.field_41180 and, on the client, gives it the class_8253.class_10379
+ * constructor as its client factory.
  */
 package net.minecraft.particle;
 
+import net.fabricmc.api.EnvType;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.client.particle.v1.ParticleFactoryRegistry;
 import net.fabricmc.fabric.api.particle.v1.FabricParticleTypes;
+import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.class_2378;
 import net.minecraft.class_2400;
 import net.minecraft.class_2960;
@@ -26,11 +28,15 @@ public class endparticle implements ModInitializer {
     @Override
     public void onInitialize() {
         class_2378.method_10230(class_7923.field_41180, falling_endrus_leaf_id, falling_endrus_leaf);
-        ParticleFactoryRegistry.getInstance().register(falling_endrus_leaf, class_8253.class_10379::new);
+        if (FabricLoader.getInstance().getEnvironmentType() == EnvType.CLIENT) {
+            ParticleFactoryRegistry.getInstance().register(falling_endrus_leaf, class_8253.class_10379::new);
+        }
 
         class_2378.method_10230(class_7923.field_41180, falling_warped_endrus_leaf_id, falling_warped_endrus_leaf);
         // Both leaf types reuse the same factory constructor, so they differ only in type object
         // and identifier.
-        ParticleFactoryRegistry.getInstance().register(falling_warped_endrus_leaf, class_8253.class_10379::new);
+        if (FabricLoader.getInstance().getEnvironmentType() == EnvType.CLIENT) {
+            ParticleFactoryRegistry.getInstance().register(falling_warped_endrus_leaf, class_8253.class_10379::new);
+        }
     }
 }

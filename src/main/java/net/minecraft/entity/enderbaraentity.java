@@ -4,8 +4,9 @@
  * BOOST_TIME, so method_5674 refreshes it when the counter changes, while method_49481,
  * method_49485 and method_6577 drive it from the rider. The variant is given a default in
  * method_5693, may be replaced from the spawn position in method_5943, is inherited from a random
- * parent in createChild, and is read and written through the component overrides. Food checks and
- * both priority-4 goals use the enderbara_food tag.
+ * parent in createChild, and is read and written through the component overrides and kept in the
+ * saved data through method_5652 and method_5749. Food checks and both priority-4 goals use the
+ * enderbara_food tag.
  */
 package net.minecraft.entity;
 
@@ -133,14 +134,16 @@ public class enderbaraentity extends class_1429 implements class_4981 {
 	}
 
 	/**
-	 * Adds nothing to the superclass data; the same holds for method_5749 below.
+	 * Adds the variant to the superclass data; method_5749 below reads it back.
 	 */
 	protected void method_5652(class_11372 view) {
 		super.method_5652(view);
+		class_10704.method_67177(view, this.getVariant());
 	}
 
 	protected void method_5749(class_11368 view) {
 		super.method_5749(view);
+		class_10704.method_67178(view, class_7924.field_55883).ifPresent(this::setVariant);
 	}
 
 	protected class_3414 method_5994() {

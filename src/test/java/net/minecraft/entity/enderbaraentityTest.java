@@ -6,12 +6,17 @@ package net.minecraft.entity;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Map;
+import java.util.Optional;
 import java.util.Set;
 import net.fabricmc.loader.launch;
 import net.minecraft.class_1267;
 import net.minecraft.class_1268;
 import net.minecraft.class_1297;
+import net.minecraft.class_11368;
+import net.minecraft.class_11372;
 import net.minecraft.class_1299;
 import net.minecraft.class_1304;
 import net.minecraft.class_1538;
@@ -95,6 +100,31 @@ class enderbaraentityTest {
 			seen.add(child.getVariant());
 		}
 		assertEquals(2, seen.size());
+	}
+
+	/**
+	 * The host's saved data for one entity, as named strings.
+	 */
+	static class saved implements class_11372, class_11368 {
+		private final Map<String, String> values = new HashMap<>();
+
+		public void put(String key, String value) {
+			this.values.put(key, value);
+		}
+
+		public Optional<String> get(String key) {
+			return Optional.ofNullable(this.values.get(key));
+		}
+	}
+
+	@Test
+	void variantSurvivesSaveAndLoad() {
+		enderbaraentity cold = this.spawn(-2000);
+		saved data = new saved();
+		cold.method_5652(data);
+		enderbaraentity loaded = this.spawn(0);
+		loaded.method_5749(data);
+		assertSame(cold.getVariant(), loaded.getVariant());
 	}
 
 	@Test

@@ -1,9 +1,9 @@
 /*
  * Registers, for each name passed to register, a copper-style wall torch block, a standing torch
  * block and a block item for the standing torch, then queues that item for one creative item
- * group. On the client both blocks use render layer field_60925, the same particle type and the same settings
- * chain, with a constant 15 for every state. The entrypoint does nothing; callers invoke the
- * static register method and get back the standing torch block.
+ * group. Both blocks use the same particle type and the same settings chain, with a constant 15
+ * for every state, and on the client render layer field_60925. The entrypoint does nothing;
+ * callers invoke the static register method and get back the standing torch block.
  */
 package net.minecraft.block;
 

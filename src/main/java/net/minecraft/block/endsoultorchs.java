@@ -1,9 +1,9 @@
 /*
  * Registers, for each name passed to register, a soul-style wall torch and standing torch sharing
  * particle type field_22246 and a settings chain with a constant 15 for every state, plus a block
- * item for the standing torch. On the client both blocks use render layer field_60925, and the item is queued
- * for the field_40197 creative group. The entrypoint is empty; register does the work and returns
- * the standing torch block.
+ * item for the standing torch. On the client both blocks use render layer field_60925, and the
+ * item is queued for the field_40197 creative group. The entrypoint is empty; register does the
+ * work and returns the standing torch block.
  */
 package net.minecraft.block;
 

@@ -1,9 +1,9 @@
 /*
  * Registers, for each name passed to register, a plain wall torch and standing torch sharing
  * particle type field_11240, plus a block item for the standing torch. Their settings return 14
- * for every state, where the copper and soul registrars return 15. Both blocks use render layer
- * field_60925 and the item is queued for the field_40197 creative group; the entrypoint is empty
- * and register returns the standing torch block.
+ * for every state, where the copper and soul registrars return 15. On the client both blocks use
+ * render layer field_60925, and the item is queued for the field_40197 creative group; the
+ * entrypoint is empty and register returns the standing torch block.
  */
 package net.minecraft.block;
 

@@ -1,8 +1,8 @@
 /*
  * Creates one entity type registered under the id minecraft:enderbara and, at mod start, attaches
- * its default attributes, a renderer (on the client) and a spawn rule. The static field is built when the class
- * loads, so the registered type already exists by the time onInitialize hands it to the three
- * registration calls.
+ * its default attributes, a renderer (on the client) and a spawn rule. The static field is built
+ * when the class loads, so the registered type already exists by the time onInitialize hands it
+ * to the three registration calls.
  */
 package net.minecraft.entity;
 

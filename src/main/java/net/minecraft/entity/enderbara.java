@@ -57,8 +57,8 @@ public class enderbara implements ModInitializer {
     }
     @Override
     public void onInitialize() {
-        // Attributes come from createPigAttributes, which sets 10.0 and 0.25 over the base set.
-        FabricDefaultAttributeRegistry.register(enderbara, enderbaraentity.createPigAttributes());
+        // Attributes come from createEnderbaraAttributes, which sets 10.0 and 0.25 over the base set.
+        FabricDefaultAttributeRegistry.register(enderbara, enderbaraentity.createEnderbaraAttributes());
         if (FabricLoader.getInstance().getEnvironmentType() == EnvType.CLIENT) {
             EntityRendererRegistry.register(enderbara, enderbararender::new);
         }

@@ -10,8 +10,6 @@
  */
 package net.minecraft.entity;
 
-import com.google.common.collect.UnmodifiableIterator;
-
 import net.minecraft.class_10179;
 import net.minecraft.class_10192;
 import net.minecraft.class_10586;
@@ -100,7 +98,7 @@ public class enderbaraentity extends class_1429 implements class_4981 {
 		this.field_6201.method_6277(8, new class_1376(this));
 	}
 
-	public static class_5132.class_5133 createPigAttributes() {
+	public static class_5132.class_5133 createEnderbaraAttributes() {
 		// Overrides two base attributes, 10.0 and 0.25; the 0.25 one, field_23719, also feeds the
 		// ridden speed in method_49485.
 		return class_1429.method_61457()
@@ -112,7 +110,7 @@ public class enderbaraentity extends class_1429 implements class_4981 {
 	public class_1309 method_5642() {
 		// Returns the rider only when method_66672 holds, the rider is a class_1657 and
 		// method_24518(field_8184) is true for it; otherwise the superclass decides.
-		return (class_1309)(this.method_66672() && this.method_31483() instanceof class_1657 playerEntity && playerEntity.method_24518(class_1802.field_8184) ? playerEntity : super.method_5642());
+		return this.method_66672() && this.method_31483() instanceof class_1657 playerEntity && playerEntity.method_24518(class_1802.field_8184) ? playerEntity : super.method_5642();
 	}
 
 	public void method_5674(class_2940<?> data) {
@@ -164,10 +162,10 @@ public class enderbaraentity extends class_1429 implements class_4981 {
 	}
 
 	public class_1269 method_5992(class_1657 player, class_1268 hand) {
-		boolean bl = this.method_6481(player.method_5998(hand));
+		boolean isFood = this.method_6481(player.method_5998(hand));
 		// Mounting needs a non-food stack, method_66672 true, method_5782 false and method_21823
 		// false for the player.
-		if (!bl && this.method_66672() && !this.method_5782() && !player.method_21823()) {
+		if (!isFood && this.method_66672() && !this.method_5782() && !player.method_21823()) {
 			// The mount call runs only when method_8608 is false, yet field_5812 is returned
 			// either way, so both sides report the same result.
 			if (!this.method_73183().method_8608()) {
@@ -181,7 +179,7 @@ public class enderbaraentity extends class_1429 implements class_4981 {
 			// method_7920 when method_63623 accepts it for slot field_55946; otherwise field_5811.
 			if (!actionResult.method_23665()) {
 				class_1799 itemStack = player.method_5998(hand);
-				return (class_1269)(this.method_63623(itemStack, class_1304.field_55946) ? itemStack.method_7920(player, this, hand) : class_1269.field_5811);
+				return this.method_63623(itemStack, class_1304.field_55946) ? itemStack.method_7920(player, this, hand) : class_1269.field_5811;
 			} else {
 				return actionResult;
 			}
@@ -209,29 +207,24 @@ public class enderbaraentity extends class_1429 implements class_4981 {
 		if (direction.method_10166() == class_2350.class_2351.field_11052) {
 			return super.method_24829(passenger);
 		} else {
-			int[][] is = class_5275.method_27934(direction);
+			int[][] offsets = class_5275.method_27934(direction);
 			class_2338 blockPos = this.method_24515();
 			class_2338.class_2339 mutable = new class_2338.class_2339();
-			UnmodifiableIterator iterator = passenger.method_24831().iterator();
 
 			// Poses are tried in the passenger's order and, for each, every offset from
 			// method_27934; the first spot whose height passes method_27932 and whose moved pose
 			// box passes method_27933 wins, and the pose is set before returning.
-			while (iterator.hasNext()) {
-				class_4050 entityPose = (class_4050) iterator.next();
+			for (class_4050 entityPose : passenger.method_24831()) {
 				class_238 box = passenger.method_24833(entityPose);
-				int[][] offsets = is;
-				int offsetCount = is.length;
 
-				for (int i = 0; i < offsetCount; ++i) {
-					int[] is2 = offsets[i];
+				for (int[] offset : offsets) {
 					// Only x and z shift, and y stays at the entity's block row: offset {1, 0}
-					// from block (10, 64, 5) tests (11, 64, 5), and d gives the height passed to
+					// from block (10, 64, 5) tests (11, 64, 5), and height is the value passed to
 					// method_26410.
-					mutable.method_10103(blockPos.method_10263() + is2[0], blockPos.method_10264(), blockPos.method_10260() + is2[1]);
-					double d = this.method_73183().method_30347(mutable);
-					if (class_5275.method_27932(d)) {
-						class_243 vec3d = class_243.method_26410(mutable, d);
+					mutable.method_10103(blockPos.method_10263() + offset[0], blockPos.method_10264(), blockPos.method_10260() + offset[1]);
+					double height = this.method_73183().method_30347(mutable);
+					if (class_5275.method_27932(height)) {
+						class_243 vec3d = class_243.method_26410(mutable, height);
 						if (class_5275.method_27933(this.method_73183(), passenger, box.method_997(vec3d))) {
 							passenger.method_18380(entityPose);
 							return vec3d;
@@ -248,7 +241,7 @@ public class enderbaraentity extends class_1429 implements class_4981 {
 		// On any difficulty but field_5801, converts to type field_6050; if method_29243 returns
 		// null, the superclass handling runs as it does on field_5801.
 		if (world.method_8407() != class_1267.field_5801) {
-			class_1590 zombifiedPiglinEntity = (class_1590)this.method_29243(
+			class_1590 zombifiedPiglinEntity = this.method_29243(
 					class_1299.field_6050, class_10179.method_63607(this, false, true), (zombifiedPiglin) -> {
 						// A new field_8845 stack goes into slot field_6173 only when method_6047
 						// is empty; method_5971 runs in both cases.
@@ -299,13 +292,13 @@ public class enderbaraentity extends class_1429 implements class_4981 {
 	public enderbaraentity createChild(class_3218 serverWorld, class_1296 passiveEntity) {
 		// The child may be null, and so is returned as null; a partner of another class leaves the
 		// child with its default variant.
-		enderbaraentity enderbaraentity1 = (enderbaraentity) enderbara.enderbara.method_5883(serverWorld, class_3730.field_16466);
-		if (enderbaraentity1 != null && passiveEntity instanceof enderbaraentity enderbaraentity2) {
+		enderbaraentity child = enderbara.enderbara.method_5883(serverWorld, class_3730.field_16466);
+		if (child != null && passiveEntity instanceof enderbaraentity partner) {
 			// A coin flip from field_5974 picks this parent's variant or the partner's.
-			enderbaraentity1.setVariant(this.field_5974.method_43056() ? this.getVariant() : enderbaraentity2.getVariant());
+			child.setVariant(this.field_5974.method_43056() ? this.getVariant() : partner.getVariant());
 		}
 
-		return enderbaraentity1;
+		return child;
 	}
 
 	public boolean method_6481(class_1799 stack) {
@@ -324,7 +317,7 @@ public class enderbaraentity extends class_1429 implements class_4981 {
 	}
 
 	public class_6880<class_10586> getVariant() {
-		return (class_6880<class_10586>)this.field_6011.method_12789(VARIANT);
+		return this.field_6011.method_12789(VARIANT);
 	}
 
 	@Nullable
@@ -332,7 +325,7 @@ public class enderbaraentity extends class_1429 implements class_4981 {
 		// Component type field_56135 is answered from VARIANT; method_66649 copies it before the
 		// superclass runs, and method_66654 stores it through setVariant and returns true, so the
 		// superclass never receives it.
-		return (T)(type == class_9334.field_56135 ? (Object)this.method_66651(type, this.getVariant()) : super.method_58694(type));
+		return type == class_9334.field_56135 ? this.method_66651(type, this.getVariant()) : super.method_58694(type);
 	}
 
 	protected void method_66649(class_9473 from) {

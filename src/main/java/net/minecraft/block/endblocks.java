@@ -18,7 +18,6 @@ import net.fabricmc.fabric.api.registry.CompostingChanceRegistry;
 import net.fabricmc.fabric.api.registry.StrippableBlockRegistry;
 import net.minecraft.class_10717;
 import net.minecraft.class_11586;
-import net.minecraft.class_1299;
 import net.minecraft.class_1802;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
@@ -83,11 +82,11 @@ public class endblocks implements ModInitializer {
 
 /**
  * class_10717 receives 0.5F and class_2398.field_43379 ahead of the settings. The method_26235
- * lambda casts its fourth argument to class_1299 to match class_2246.method_26126, and three other
- * hooks share class_2246::method_26122. createLeavesSettings builds a near-identical chain but
+ * lambda hands its arguments to class_2246.method_26126, and three other hooks share
+ * class_2246::method_26122. createLeavesSettings builds a near-identical chain but
  * passes field_16004 to method_31710, so editing one copy does not change the others.
  */
-public static final class_2248 endrus_leaves = register("endrus_leaves", settings -> new class_10717(0.5F, class_2398.field_43379, settings), class_4970.class_2251.method_9637().method_31710(class_3620.field_16030).method_9632(0.2F).method_9640().method_9626(class_2498.field_42768).method_22488().method_26235((state, world, pos, type)-> class_2246.method_26126(state, world, pos,(class_1299) type)).method_26243(class_2246::method_26122).method_26245(class_2246::method_26122).method_50013().method_50012(class_3619.field_15971).method_26236(class_2246::method_26122).method_9631((state) -> {return 15;}));
+public static final class_2248 endrus_leaves = register("endrus_leaves", settings -> new class_10717(0.5F, class_2398.field_43379, settings), class_4970.class_2251.method_9637().method_31710(class_3620.field_16030).method_9632(0.2F).method_9640().method_9626(class_2498.field_42768).method_22488().method_26235((state, world, pos, type)-> class_2246.method_26126(state, world, pos,type)).method_26243(class_2246::method_26122).method_26245(class_2246::method_26122).method_50013().method_50012(class_3619.field_15971).method_26236(class_2246::method_26122).method_9631((state) -> {return 15;}));
 /**
  * Uses class_2248::new directly, so only its settings set it apart from the planks. It sets
  * hardness through the one-argument method_9632(2.5F), while the planks use the two-value
@@ -141,7 +140,7 @@ public static final class_2248 endrus_stairs = register("endrus_stairs",endrus_p
  * Its method_26235 lambda calls class_2246.method_26114, not the method_26126 used by the leaves.
  * The framed glass blocks use the same method_26114 lambda.
  */
-public static final class_2248 endrus_trapdoor = register("endrus_trapdoor",settings -> new class_2533(class_8177.field_42823, settings),class_4970.class_2251.method_9637().method_31710(class_3620.field_15996).method_51368(class_2766.field_12651).method_9632(3.0F).method_22488().method_9631((state) -> {return 15;}).method_26235((state, world, pos, type) -> class_2246.method_26114(state, world, pos, (class_1299) type)).method_50013());
+public static final class_2248 endrus_trapdoor = register("endrus_trapdoor",settings -> new class_2533(class_8177.field_42823, settings),class_4970.class_2251.method_9637().method_31710(class_3620.field_15996).method_51368(class_2766.field_12651).method_9632(3.0F).method_22488().method_9631((state) -> {return 15;}).method_26235((state, world, pos, type) -> class_2246.method_26114(state, world, pos, type)).method_50013());
 public static final class_2248 endrus_bookshelf = register("endrus_bookshelf", class_2248::new,class_4970.class_2251.method_9637().method_31710(class_3620.field_15996).method_51368(class_2766.field_12651).method_9632(1.5F).method_9626(class_2498.field_11547).method_50013().method_9631((state) -> {return 15;}));
 /**
  * Built with the same createLogSettings arguments as endrus_log. onInitialize maps endrus_log to
@@ -172,7 +171,7 @@ public static final class_2248 endrus_ladder = register("endrus_ladder",class_23
 /**
  * Same factory and settings chain as endrus_leaves, repeated inline.
  */
-public static final class_2248 warped_endrus_leaves = register("warped_endrus_leaves", settings -> new class_10717(0.5F, class_2398.field_43379, settings), class_4970.class_2251.method_9637().method_31710(class_3620.field_16030).method_9632(0.2F).method_9640().method_9626(class_2498.field_42768).method_22488().method_26235((state, world, pos, type)-> class_2246.method_26126(state, world, pos,(class_1299) type)).method_26243(class_2246::method_26122).method_26245(class_2246::method_26122).method_50013().method_50012(class_3619.field_15971).method_26236(class_2246::method_26122).method_9631((state) -> {return 15;}));
+public static final class_2248 warped_endrus_leaves = register("warped_endrus_leaves", settings -> new class_10717(0.5F, class_2398.field_43379, settings), class_4970.class_2251.method_9637().method_31710(class_3620.field_16030).method_9632(0.2F).method_9640().method_9626(class_2498.field_42768).method_22488().method_26235((state, world, pos, type)-> class_2246.method_26126(state, world, pos,type)).method_26243(class_2246::method_26122).method_26245(class_2246::method_26122).method_50013().method_50012(class_3619.field_15971).method_26236(class_2246::method_26122).method_9631((state) -> {return 15;}));
 /**
  * Unlike endrus_fletching_table, this chain adds no method_9631 lambda.
  */
@@ -196,7 +195,7 @@ public static final class_2248 warped_endrus_stairs = register("warped_endrus_st
 /**
  * Mirrors endrus_trapdoor but calls method_9631 before method_50013.
  */
-public static final class_2248 warped_endrus_trapdoor = register("warped_endrus_trapdoor",settings -> new class_2533(class_8177.field_42823, settings),class_4970.class_2251.method_9637().method_31710(class_3620.field_15996).method_51368(class_2766.field_12651).method_9632(3.0F).method_22488().method_26235((state, world, pos, type) -> class_2246.method_26114(state, world, pos, (class_1299) type)).method_9631((state) -> {return 15;}).method_50013());
+public static final class_2248 warped_endrus_trapdoor = register("warped_endrus_trapdoor",settings -> new class_2533(class_8177.field_42823, settings),class_4970.class_2251.method_9637().method_31710(class_3620.field_15996).method_51368(class_2766.field_12651).method_9632(3.0F).method_22488().method_26235((state, world, pos, type) -> class_2246.method_26114(state, world, pos, type)).method_9631((state) -> {return 15;}).method_50013());
 /**
  * This and the next two fields reuse the log arguments, including the two wood-named ones.
  * endrus_wood and warped_endrus_wood instead use inline chains with one fixed method_31710 colour.
@@ -242,14 +241,14 @@ public static final class_2248 warped_endrus_smithing_table = register("warped_e
  * The framed glass chains set no map colour but fill four hooks: method_26235 through
  * method_26114, and method_26236, method_26243 and method_26245 through method_26122.
  */
-public static final class_2248 warped_endrus_framed_glass = register("warped_endrus_framed_glass", settings -> new class_8923(settings), class_4970.class_2251.method_9637().method_51368(class_2766.field_12645).method_9632(0.3F).method_9626(class_2498.field_11537).method_22488().method_26235((state, world, pos, type) -> class_2246.method_26114(state, world, pos, (class_1299) type)).method_26236(class_2246::method_26122).method_26243(class_2246::method_26122).method_9631((state) -> {return 15;}).method_26245(class_2246::method_26122));
-public static final class_2248 endrus_framed_glass = register("endrus_framed_glass", settings -> new class_8923(settings), class_4970.class_2251.method_9637().method_51368(class_2766.field_12645).method_9632(0.3F).method_9626(class_2498.field_11537).method_22488().method_26235((state, world, pos, type) -> class_2246.method_26114(state, world, pos, (class_1299) type)).method_26236(class_2246::method_26122).method_26243(class_2246::method_26122).method_9631((state) -> {return 15;}).method_26245(class_2246::method_26122));
+public static final class_2248 warped_endrus_framed_glass = register("warped_endrus_framed_glass", settings -> new class_8923(settings), class_4970.class_2251.method_9637().method_51368(class_2766.field_12645).method_9632(0.3F).method_9626(class_2498.field_11537).method_22488().method_26235((state, world, pos, type) -> class_2246.method_26114(state, world, pos, type)).method_26236(class_2246::method_26122).method_26243(class_2246::method_26122).method_9631((state) -> {return 15;}).method_26245(class_2246::method_26122));
+public static final class_2248 endrus_framed_glass = register("endrus_framed_glass", settings -> new class_8923(settings), class_4970.class_2251.method_9637().method_51368(class_2766.field_12645).method_9632(0.3F).method_9626(class_2498.field_11537).method_22488().method_26235((state, world, pos, type) -> class_2246.method_26114(state, world, pos, type)).method_26236(class_2246::method_26122).method_26243(class_2246::method_26122).method_9631((state) -> {return 15;}).method_26245(class_2246::method_26122));
 /**
  * Starts from class_2246.field_10033 through method_55226 instead of method_9637, then sets the
  * colour to field_15978 and adds the same four hooks as the framed glass.
  */
-public static final class_2248 endrus_framed_tinted_glass = register("endrus_framed_tinted_glass", settings -> new class_5555(settings), class_4970.class_2251.method_55226(class_2246.field_10033).method_31710(class_3620.field_15978).method_22488().method_26235((state, world, pos, type) -> class_2246.method_26114(state, world, pos, (class_1299) type)).method_26236(class_2246::method_26122).method_26243(class_2246::method_26122).method_9631((state) -> {return 15;}).method_26245(class_2246::method_26122));
-public static final class_2248 warped_endrus_framed_tinted_glass = register("warped_endrus_framed_tinted_glass", settings -> new class_5555(settings), class_4970.class_2251.method_55226(class_2246.field_10033).method_31710(class_3620.field_15978).method_22488().method_26235((state, world, pos, type) -> class_2246.method_26114(state, world, pos, (class_1299) type)).method_26236(class_2246::method_26122).method_26243(class_2246::method_26122).method_9631((state) -> {return 15;}).method_26245(class_2246::method_26122));
+public static final class_2248 endrus_framed_tinted_glass = register("endrus_framed_tinted_glass", settings -> new class_5555(settings), class_4970.class_2251.method_55226(class_2246.field_10033).method_31710(class_3620.field_15978).method_22488().method_26235((state, world, pos, type) -> class_2246.method_26114(state, world, pos, type)).method_26236(class_2246::method_26122).method_26243(class_2246::method_26122).method_9631((state) -> {return 15;}).method_26245(class_2246::method_26122));
+public static final class_2248 warped_endrus_framed_tinted_glass = register("warped_endrus_framed_tinted_glass", settings -> new class_5555(settings), class_4970.class_2251.method_55226(class_2246.field_10033).method_31710(class_3620.field_15978).method_22488().method_26235((state, world, pos, type) -> class_2246.method_26114(state, world, pos, type)).method_26236(class_2246::method_26122).method_26243(class_2246::method_26122).method_9631((state) -> {return 15;}).method_26245(class_2246::method_26122));
 /**
  * The lecterns are built from class_3715 and added to class_2591.field_16412 in onInitialize.
  */
@@ -394,16 +393,16 @@ public void onInitialize() {
 	 * static initialization and aborts initialization of the whole class.
 	 */
 	private static class_2248 register(String path, Function<class_4970.class_2251, class_2248> factory, class_4970.class_2251 settings) {
-        class_2960 endblocksid = class_2960.method_60654(path);
-        class_5321<class_2248> endblockskey = class_5321.method_29179(class_7924.field_41254, endblocksid);
+        class_2960 id = class_2960.method_60654(path);
+        class_5321<class_2248> key = class_5321.method_29179(class_7924.field_41254, id);
         // The factory gets the settings passed in, so each caller's chain reaches its block
         // constructor unchanged.
-        class_2248 endblocks = class_2246.method_63053(endblockskey, factory, settings);
-        // Reuses endblocksid, so this second key always matches the block's own id.
-        class_5321<class_4158> endbeehivepoi = class_5321.method_29179(class_7924.field_41212, endblocksid);
+        class_2248 block = class_2246.method_63053(key, factory, settings);
+        // Reuses id, so this second key always matches the block's own id.
+        class_5321<class_4158> poikey = class_5321.method_29179(class_7924.field_41212, id);
         // Passes 3 and 3 as fixed values for every block registered through this overload.
-        endpoihelper.register(endbeehivepoi, 3, 3, endblocks);
-		return endblocks;
+        endpoihelper.register(poikey, 3, 3, block);
+		return block;
 	}
 
 	/**
@@ -412,7 +411,7 @@ public void onInitialize() {
 	 * sounds.
 	 */
 	public static class_4970.class_2251 createLeavesSettings(class_2498 sounds) {
-		return class_4970.class_2251.method_9637().method_31710(class_3620.field_16004).method_9632(0.2F).method_9640().method_9626(sounds).method_22488().method_26235((state, world, pos, type)-> class_2246.method_26126(state, world, pos,(class_1299) type)).method_26243(class_2246::method_26122).method_26245(class_2246::method_26122).method_50013().method_50012(class_3619.field_15971).method_9631((state) -> {return 15;}).method_26236(class_2246::method_26122);
+		return class_4970.class_2251.method_9637().method_31710(class_3620.field_16004).method_9632(0.2F).method_9640().method_9626(sounds).method_22488().method_26235((state, world, pos, type)-> class_2246.method_26126(state, world, pos,type)).method_26243(class_2246::method_26122).method_26245(class_2246::method_26122).method_50013().method_50012(class_3619.field_15971).method_9631((state) -> {return 15;}).method_26236(class_2246::method_26122);
 	}
 	/**
 	 * Builds stairs from an already registered base block. The base must be non-null, which holds
@@ -425,8 +424,7 @@ public void onInitialize() {
         class_5321<class_2248> endstairs_key = class_5321.method_29179(class_7924.field_41254, endstairs_id);
         // method_9630(base) copies the base's settings, and base.method_9564() supplies the state
         // given to class_2510. Both are read once, at registration.
-        class_2248 endstair = class_2246.method_63053(endstairs_key, settings -> new class_2510(base.method_9564(), settings), class_4970.class_2251.method_9630(base));
-		return endstair;
+		return class_2246.method_63053(endstairs_key, settings -> new class_2510(base.method_9564(), settings), class_4970.class_2251.method_9630(base));
 	}
 	/**
 	 * Builds a log chain whose colour depends on the state. Every caller in this class passes

@@ -23,22 +23,21 @@ public class endwoodtype implements ModInitializer {
 //                     endrus
 //###############################################
     public static final class_2960 endrus_id = class_2960.method_60656("endrus");
-    public static final WoodTypeBuilder WoodTypeBuilder = new WoodTypeBuilder();
+    public static final WoodTypeBuilder wood_type_builder = new WoodTypeBuilder();
     /**
      * Static fields initialize top to bottom, so endrus_id must stay above this line or build
      * would receive null.
      */
-    public static final class_8177 endrus_name = BlockSetTypeBuilder.copyOf(class_8177.field_42823).build(endrus_id);
+    public static final class_8177 endrus_block_set_type = BlockSetTypeBuilder.copyOf(class_8177.field_42823).build(endrus_id);
     /**
-     * The static field named WoodTypeBuilder hides the class name, so this call runs on that
-     * shared instance.
+     * Runs on the shared wood_type_builder instance.
      */
-    public static final class_4719 endrus = WoodTypeBuilder.register(class_2960.method_60656("endrus"), endrus_name);
+    public static final class_4719 endrus = wood_type_builder.register(endrus_id, endrus_block_set_type);
 
     //###############################################
 //                  warped endrus
 //###############################################
     public static final class_2960 warped_endrus_id = class_2960.method_60656("warped_endrus");
-    public static final class_8177 warped_endrus_name = BlockSetTypeBuilder.copyOf(class_8177.field_42823).build(warped_endrus_id);
-    public static final class_4719 warped_endrus = WoodTypeBuilder.register(class_2960.method_60656("warped_endrus"), warped_endrus_name);
+    public static final class_8177 warped_endrus_block_set_type = BlockSetTypeBuilder.copyOf(class_8177.field_42823).build(warped_endrus_id);
+    public static final class_4719 warped_endrus = wood_type_builder.register(warped_endrus_id, warped_endrus_block_set_type);
 }

@@ -80,7 +80,7 @@ class endblocksTest {
 
 	@Test
 	void woodTypesRenderLayersAndBiomes() {
-		assertTrue(class_4719.method_24026().anyMatch(type -> type == endwoodtype.warped_endrus && type.comp_1300() == endwoodtype.warped_endrus_name));
+		assertTrue(class_4719.method_24026().anyMatch(type -> type == endwoodtype.warped_endrus && type.comp_1300() == endwoodtype.warped_endrus_block_set_type));
 		assertEquals("minecraft:endrus", endwoodtype.endrus.comp_1299());
 		assertSame(class_11515.field_60925, BlockRenderLayerMap.LAYERS.get(endblocks.endrus_sapling));
 		assertSame(class_11515.field_60926, BlockRenderLayerMap.LAYERS.get(endblocks.warped_endrus_framed_tinted_glass));

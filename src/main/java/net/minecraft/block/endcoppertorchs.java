@@ -42,14 +42,12 @@ public class endcoppertorchs implements ModInitializer {
         class_2960 woodwalltorchid = class_2960.method_60654(path + "_copper_wall_torch");
         class_5321<class_2248> woodwalltorchkey = class_5321.method_29179(class_7924.field_41254, woodwalltorchid);
         class_2248 woodwalltorch = class_2246.method_63053(woodwalltorchkey, (settings) -> new class_2555(class_2398.field_61966, settings), (class_4970.class_2251.method_9637().method_9634().method_9618().method_9631((state) -> 15).method_9626(class_2498.field_11547).method_50012(class_3619.field_15971)));
-        if (FabricLoader.getInstance().getEnvironmentType() == EnvType.CLIENT) {
-            BlockRenderLayerMap.putBlock(woodwalltorch, class_11515.field_60925);
-        }
 
         class_2960 woodtorchid = class_2960.method_60654(path + "_copper_torch");
         class_5321<class_2248> woodtorchkey = class_5321.method_29179(class_7924.field_41254, woodtorchid);
         class_2248 woodtorch = class_2246.method_63053(woodtorchkey, (settings) -> new class_2527(class_2398.field_61966, settings), (class_4970.class_2251.method_9637().method_9634().method_9618().method_9631((state) -> 15).method_9626(class_2498.field_11547).method_50012(class_3619.field_15971)));
         if (FabricLoader.getInstance().getEnvironmentType() == EnvType.CLIENT) {
+            BlockRenderLayerMap.putBlock(woodwalltorch, class_11515.field_60925);
             BlockRenderLayerMap.putBlock(woodtorch, class_11515.field_60925);
         }
         // The wall torch is registered first because the item factory captures it along with the

@@ -28,14 +28,12 @@ public class endparticle implements ModInitializer {
     @Override
     public void onInitialize() {
         class_2378.method_10230(class_7923.field_41180, falling_endrus_leaf_id, falling_endrus_leaf);
-        if (FabricLoader.getInstance().getEnvironmentType() == EnvType.CLIENT) {
-            ParticleFactoryRegistry.getInstance().register(falling_endrus_leaf, class_8253.class_10379::new);
-        }
 
         class_2378.method_10230(class_7923.field_41180, falling_warped_endrus_leaf_id, falling_warped_endrus_leaf);
         // Both leaf types reuse the same factory constructor, so they differ only in type object
         // and identifier.
         if (FabricLoader.getInstance().getEnvironmentType() == EnvType.CLIENT) {
+            ParticleFactoryRegistry.getInstance().register(falling_endrus_leaf, class_8253.class_10379::new);
             ParticleFactoryRegistry.getInstance().register(falling_warped_endrus_leaf, class_8253.class_10379::new);
         }
     }
